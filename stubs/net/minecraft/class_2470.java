@@ -1,0 +1,7 @@
+// Stand-in for the game's BlockRotation: four quarter turns.
+package net.minecraft;
+
+public enum class_2470 {
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+    public static class_2470 method_16548(class_5819 random) { return values()[random.method_43048(4)]; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's DefaultFeatureConfig.
+package net.minecraft;
+
+public class class_3111 {}

@@ -1,0 +1,26 @@
+// Stand-in for the game's StructureTemplate: its NBT's size, palette and blocks.
+package net.minecraft;
+
+import net.kyori.adventure.nbt.BinaryTag;
+import net.kyori.adventure.nbt.CompoundBinaryTag;
+import net.kyori.adventure.nbt.ListBinaryTag;
+
+public record class_3499(CompoundBinaryTag nbt) {
+    public class_2338 method_15160() { return at(nbt.getList("size")); }
+
+    public class_2338 method_15166(class_2470 rotation) {
+        class_2338 size = method_15160();
+        return rotation.ordinal() % 2 == 0 ? size : new class_2338(size.method_10260(), size.method_10264(), size.method_10263());
+    }
+
+    public boolean method_15172(class_5281 world, class_2338 pos, class_2338 pivot, class_3492 data, class_5819 random, int flags) {
+        for (BinaryTag tag : nbt.getList("blocks")) {
+            CompoundBinaryTag block = (CompoundBinaryTag) tag;
+            String name = nbt.getList("palette").getCompound(block.getInt("state")).getString("Name");
+            world.blocks().put(pos.method_10081(at(block.getList("pos"))), new class_2680(name));
+        }
+        return nbt.getList("blocks").size() > 0;
+    }
+
+    private static class_2338 at(ListBinaryTag xyz) { return new class_2338(xyz.getInt(0), xyz.getInt(1), xyz.getInt(2)); }
+}
