@@ -14,12 +14,13 @@ public record class_3499(CompoundBinaryTag nbt) {
     }
 
     public boolean method_15172(class_5281 world, class_2338 pos, class_2338 pivot, class_3492 data, class_5819 random, int flags) {
-        for (BinaryTag tag : nbt.getList("blocks")) {
+        ListBinaryTag palette = nbt.getList("palette"), blocks = nbt.getList("blocks");
+        for (BinaryTag tag : blocks) {
             CompoundBinaryTag block = (CompoundBinaryTag) tag;
-            String name = nbt.getList("palette").getCompound(block.getInt("state")).getString("Name");
+            String name = palette.getCompound(block.getInt("state")).getString("Name");
             world.blocks().put(pos.method_10081(at(block.getList("pos"))), new class_2680(name));
         }
-        return nbt.getList("blocks").size() > 0;
+        return blocks.size() > 0;
     }
 
     private static class_2338 at(ListBinaryTag xyz) { return new class_2338(xyz.getInt(0), xyz.getInt(1), xyz.getInt(2)); }
