@@ -116,8 +116,7 @@ public class DungeonFeatureMixin {
                     .method_15133(false)
                     .method_15126(boundingBox);
 
-            boolean placed = template.method_15172(structureWorldAccess, pos, pos, placementData, random, 3);
-            return placed;
+            return template.method_15172(structureWorldAccess, pos, pos, placementData, random, 3);
         } else {
             return false;
         }
