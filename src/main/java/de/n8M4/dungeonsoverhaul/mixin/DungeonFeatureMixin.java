@@ -96,17 +96,16 @@ public class DungeonFeatureMixin {
             class_2338 pos = blockPos
                     .method_10069(-size.method_10263() / 2, 0, -size.method_10260() / 2);
 
-            class_2338 origin = pos;
             // The end corner is inclusive. Min/max keeps the box ordered even if a size component
             // were negative.
             class_2338 end = pos.method_10081(size).method_10069(-1, -1, -1);
             class_3341 boundingBox = new class_3341(
-                    Math.min(origin.method_10263(), end.method_10263()),
-                    Math.min(origin.method_10264(), end.method_10264()),
-                    Math.min(origin.method_10260(), end.method_10260()),
-                    Math.max(origin.method_10263(), end.method_10263()),
-                    Math.max(origin.method_10264(), end.method_10264()),
-                    Math.max(origin.method_10260(), end.method_10260())
+                    Math.min(pos.method_10263(), end.method_10263()),
+                    Math.min(pos.method_10264(), end.method_10264()),
+                    Math.min(pos.method_10260(), end.method_10260()),
+                    Math.max(pos.method_10263(), end.method_10263()),
+                    Math.max(pos.method_10264(), end.method_10264()),
+                    Math.max(pos.method_10260(), end.method_10260())
             );
 
             class_3492 placementData = new class_3492()
