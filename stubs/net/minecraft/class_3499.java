@@ -8,17 +8,12 @@ import net.kyori.adventure.nbt.ListBinaryTag;
 public record class_3499(CompoundBinaryTag nbt) {
     public class_2338 method_15160() { return at(nbt.getList("size")); }
 
-    public class_2338 method_15166(class_2470 rotation) {
-        class_2338 size = method_15160();
-        return rotation.ordinal() % 2 == 0 ? size : new class_2338(size.method_10260(), size.method_10264(), size.method_10263());
-    }
-
     public boolean method_15172(class_5281 world, class_2338 pos, class_2338 pivot, class_3492 data, class_5819 random, int flags) {
         ListBinaryTag palette = nbt.getList("palette"), blocks = nbt.getList("blocks");
         for (BinaryTag tag : blocks) {
             CompoundBinaryTag block = (CompoundBinaryTag) tag;
             String name = palette.getCompound(block.getInt("state")).getString("Name");
-            world.blocks().put(pos.method_10081(at(block.getList("pos"))), new class_2680(name));
+            world.blocks().put(pos.method_10081(at(block.getList("pos")).method_10070(data.rotation)), new class_2680(name));
         }
         return blocks.size() > 0;
     }

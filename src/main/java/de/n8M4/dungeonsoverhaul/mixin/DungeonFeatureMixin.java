@@ -90,7 +90,7 @@ public class DungeonFeatureMixin {
             }
 
             class_2470 rotation = class_2470.method_16548(random);
-            class_2382 size = template.method_15166(rotation);
+            class_2382 size = template.method_15160().method_10070(rotation);
 
             // Centers the rotated template on blockPos. For example, size x 7 gives -7/2 = -3.
             class_2338 pos = blockPos
